@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.getcapacitor.community.facebooklogin;
+
+public class FacebookLogin {}

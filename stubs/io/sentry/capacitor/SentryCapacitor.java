@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package io.sentry.capacitor;
+
+public class SentryCapacitor {}
